@@ -49,10 +49,11 @@ public class GameMenuFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public void onStart() {
-        // Records are read on every start, so returning from a game through the back stack shows
-        // updated values. A mode never played shows "0".
-        super.onStart();
+    public void onResume() {
+        // Records are read on every resume, which comes after a popped game's onDestroy has stored
+        // its score (onStart comes before it), so returning through the back stack shows updated
+        // values. A mode never played shows "0".
+        super.onResume();
         SharedPreferences sharedPreferences =getActivity().getSharedPreferences(getActivity().getPackageName(),Context.MODE_PRIVATE);
         tvIsimSembol.setText(sharedPreferences.getString("isimSembol","0"));
         tvIsimAtomNo.setText(sharedPreferences.getString("isimAtomNo","0"));
