@@ -22,7 +22,7 @@ for f in "$T"/aars/main/*.aar "$T"/aars/test/*.aar; do
   done
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     # aapt v1 does not read aapt2's shorthand <id name="x"/>.
-    grep -rlq '<id name=' "$d/res" && grep -rl '<id name=' "$d/res" | xargs sed -i 's/<id name="\([^"]*\)"\/>/<item type="id" name="\1"\/>/g'
+    grep -rl '<id name=' "$d/res" | xargs -r sed -i 's/<id name="\([^"]*\)"\/>/<item type="id" name="\1"\/>/g'
     res+=(-S "$d/res")
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)")
   fi
