@@ -115,9 +115,8 @@ public class ElementDetailsActivity extends Activity implements View.OnClickList
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        try {
-            // Read the bundled periodic table JSON
-            BufferedReader reader = new BufferedReader(new InputStreamReader(getResources().openRawResource(R.raw.periodic_table)));
+        // Read the bundled periodic table JSON. The reader and its stream close on both paths.
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(getResources().openRawResource(R.raw.periodic_table)))) {
             String line = null;
 
             while ((line = reader.readLine()) != null) {

@@ -197,7 +197,7 @@ public class GameFragment extends Fragment implements View.OnClickListener, Rewa
 
     /**
      * Leaves the screen when no hearts remain. After 100 questions, nothing further changes: the
-     * last question stays on screen.
+     * last question stays on screen, and i moves past 100 so that onClick scores no further taps.
      */
     private void f_nextQuestion() {
         if (mHeart != 0) {
@@ -238,6 +238,8 @@ public class GameFragment extends Fragment implements View.OnClickListener, Rewa
                 f_nextOption(mList.get(i));
                 mQuestion.setText(mQuest);
                 i++;
+            } else {
+                i++;
             }
         } else {
             getActivity().onBackPressed();
@@ -246,7 +248,7 @@ public class GameFragment extends Fragment implements View.OnClickListener, Rewa
 
     /**
      * Builds four options: the given element plus three random others. The loop only ends if mList
-     * holds at least one element whose symbol differs from mli's.
+     * holds at least three elements whose symbols differ from mli's.
      */
     private void f_nextOption(ElementModel mli) {
         int temp;
@@ -257,8 +259,9 @@ public class GameFragment extends Fragment implements View.OnClickListener, Rewa
         do {
             Random rnd = new Random();
             temp = rnd.nextInt(mList.size());
-            // Compared by symbol, so the correct element is never added a second time.
-            if (!mli.getElementSymbol().equals(mList.get(temp).getElementSymbol())) {
+            // Compared by symbol, so the correct element is never added a second time, and no
+            // wrong element is added twice.
+            if (!mli.getElementSymbol().equals(mList.get(temp).getElementSymbol()) && !mL.contains(mList.get(temp))) {
                 mL.add(mList.get(temp));
             }
             if (mL.size() == 4) {
@@ -322,6 +325,10 @@ public class GameFragment extends Fragment implements View.OnClickListener, Rewa
 
         //Seçeneğe bastığımızda, seçtiğimizin cevap olup olmadığını anlamak için
         if (mAnswer.equals(clicked.getText().toString())) {
+            if (i > 100) {
+                // All 100 questions are answered: the last one stays on screen and scores no more.
+                return;
+            }
             // Each correct answer adds 10. For example, 30 becomes 40.
             int temp = Integer.parseInt(mScore.getText().toString()) + 10;
             mScore.setText(String.valueOf(temp));

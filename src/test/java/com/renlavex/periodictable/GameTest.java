@@ -117,6 +117,17 @@ public class GameTest {
     }
 
     @Test
+    public void tapsAfterTheHundredthAnswerScoreNothing() {
+        play(2);
+        for (int i = 0; i < 100; i++) {
+            options(true).get(0).performClick();
+        }
+        assertEquals("1000", text(R.id.tv_Score));
+        options(true).get(0).performClick();
+        assertEquals("1000", text(R.id.tv_Score));
+    }
+
+    @Test
     public void wrongAnswerVibratesAndHidesAHeart() {
         play(1);
         options(false).get(0).performClick();
