@@ -237,10 +237,8 @@ public class GameFragment extends Fragment implements View.OnClickListener, Rewa
                 // Options are built before i is advanced, because both read mList.get(i).
                 f_nextOption(mList.get(i));
                 mQuestion.setText(mQuest);
-                i++;
-            } else {
-                i++;
             }
+            i++;
         } else {
             getActivity().onBackPressed();
         }
