@@ -126,9 +126,9 @@ public class ElementDetailsActivity extends Activity implements View.OnClickList
             Gson gson = new Gson();
             ElementResponse response = gson.fromJson(builder.toString(), ElementResponse.class);
         } catch (FileNotFoundException e) {
-            Log.w("BEE", "error1 : ");
+            Log.w(TAG, "error1 : ");
         } catch (IOException e) {
-            Log.w("BEE", "error2 : ");
+            Log.w(TAG, "error2 : ");
         }
 
         setElementDetails(elementNumber, builder.toString());
@@ -227,7 +227,7 @@ public class ElementDetailsActivity extends Activity implements View.OnClickList
      * string, which clears the category view. Both the input and the result are logged.
      */
     private String FunCategory(String s) {
-        Log.w("BEE", "FunCategory: " + s);
+        Log.w(TAG, "FunCategory: " + s);
         String categoryName = "";
         switch (s) {
             case "1":
@@ -261,7 +261,7 @@ public class ElementDetailsActivity extends Activity implements View.OnClickList
                 categoryName = getString(R.string.Aktinitler);
                 break;
         }
-        Log.w("BEE", "FunCategory: " + categoryName);
+        Log.w(TAG, "FunCategory: " + categoryName);
         return categoryName;
     }
 
