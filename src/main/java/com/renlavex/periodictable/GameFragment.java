@@ -188,8 +188,8 @@ public class GameFragment extends Fragment implements View.OnClickListener, Rewa
     }
 
     private void f_sharedPreference(String value){
-        SharedPreferences sharedPreferences1 = getActivity().getSharedPreferences(getActivity().getPackageName(), Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = sharedPreferences1.edit();
+        SharedPreferences sharedPreferences = getActivity().getSharedPreferences(getActivity().getPackageName(), Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
         // Stored as a string, because the menu reads it back with getString.
         editor.putString(value, mScore.getText().toString());
         editor.apply();
